@@ -329,36 +329,35 @@ public class TimeRecord extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(producer.TimeRecord.Builder other) {
       super(other);
-      // The int is boxed here and is never null, so isValidValue always passes. As a result, every
-      // flag ends up true in the copy, even for fields the source builder had not set or had
-      // cleared.
+      // The int is boxed here and is never null, so isValidValue always passes. Each flag is taken
+      // from the source builder, so a field it had not set or had cleared stays unset in the copy.
       if (isValidValue(fields()[0], other.Year)) {
         this.Year = data().deepCopy(fields()[0].schema(), other.Year);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.Month)) {
         this.Month = data().deepCopy(fields()[1].schema(), other.Month);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.Day)) {
         this.Day = data().deepCopy(fields()[2].schema(), other.Day);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.Hour)) {
         this.Hour = data().deepCopy(fields()[3].schema(), other.Hour);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.Minute)) {
         this.Minute = data().deepCopy(fields()[4].schema(), other.Minute);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.Second)) {
         this.Second = data().deepCopy(fields()[5].schema(), other.Second);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.Millisecond)) {
         this.Millisecond = data().deepCopy(fields()[6].schema(), other.Millisecond);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
     }
 
@@ -370,8 +369,8 @@ public class TimeRecord extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(producer.TimeRecord other) {
       super(producer.TimeRecord.SCHEMA$);
-      // As with the builder copy, every field of the source record counts as set. This includes a
-      // record made by the no-arg constructor, whose fields are all 0.
+      // Every field of the source record counts as set. This includes a record made by the no-arg
+      // constructor, whose fields are all 0.
       if (isValidValue(fields()[0], other.Year)) {
         this.Year = data().deepCopy(fields()[0].schema(), other.Year);
         fieldSetFlags()[0] = true;

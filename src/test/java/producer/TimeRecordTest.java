@@ -1,7 +1,9 @@
 package producer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.avro.AvroRuntimeException;
 import org.junit.jupiter.api.Test;
@@ -29,6 +31,15 @@ class TimeRecordTest {
     assertEquals(new TimeRecord(2026, 12, 12, 7, 49, 5, 123),
         TimeRecord.newBuilder(record(123)).setHour(7).build());
     assertEquals(record(123), TimeRecord.newBuilder(fullBuilder()).build());
+
+    TimeRecord.Builder half = TimeRecord.newBuilder().setYear(2026);
+    TimeRecord.Builder copy = TimeRecord.newBuilder(half);
+    assertTrue(copy.hasYear());
+    assertFalse(copy.hasMonth());
+    assertThrows(AvroRuntimeException.class, half::build);
+    assertThrows(AvroRuntimeException.class, copy::build);
+    assertEquals(record(123),
+        copy.setMonth(12).setDay(12).setHour(6).setMinute(49).setSecond(5).setMillisecond(123).build());
   }
 
   @Test
